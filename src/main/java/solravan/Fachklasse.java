@@ -1,0 +1,7 @@
+package solravan;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Fachklasse {
+}
