@@ -54,9 +54,9 @@ public class DBZugriff {
         } catch (SQLException ex) {
             Logger.getLogger(DBZugriff.class.getName())
                     .log(Level.SEVERE, null, ex);
+            throw new IllegalStateException("Keine Verbindung zu " + url, ex);
         }
 
-        // Printed even when the connection failed.
         System.out.println("DbZugriff initialisiert");
     }
 }
