@@ -19,7 +19,7 @@ public class DBZugriff {
         return 1111;
     }
 
-    public String irgendwasAusgeben() {
+    public String nameHolen() {
         String name = "";
 
         try {

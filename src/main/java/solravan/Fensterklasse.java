@@ -16,7 +16,7 @@ public class Fensterklasse extends JFrame {
         setDefaultCloseOperation(EXIT_ON_CLOSE);
         setLayout(new FlowLayout());
         knopf.addActionListener(e -> anzeige.setText(
-                dbZugriff.artikelNummerHolen() + " " + dbZugriff.irgendwasAusgeben()));
+                dbZugriff.artikelNummerHolen() + " " + dbZugriff.nameHolen()));
         add(knopf);
         add(anzeige);
         setSize(300, 100);
